@@ -25,5 +25,5 @@ public final class BuildConfig {
   public static final boolean LIVE_MOPS_ENVIRENMENT = true;
   public static final boolean LIVE_PAYUBIZ = true;
   public static final String TRAVEL_PAY_KEY = "YOUR_TRAVEL_PAY_KEY";
-  public static final String TRAVEL_URL = "http://travel.shop-portal.example/Auth/UserAuth";
+  public static final String TRAVEL_URL = "https://travel.shop-portal.example/Auth/UserAuth";
 }

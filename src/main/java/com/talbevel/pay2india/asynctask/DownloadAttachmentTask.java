@@ -50,28 +50,33 @@ public class DownloadAttachmentTask extends AsyncTask<String, String, String> {
             URLConnection urlConnection = url.openConnection();
             urlConnection.connect();
             fileLength = urlConnection.getContentLength();
-            InputStream inputStream = new BufferedInputStream(url.openStream());
             // Keeps the text after the last '/' of the URL's file part. For example,
             // "/docs/2/slip.pdf" gives "slip.pdf". The file part can include a query string, which
             // is kept.
             fileName = url.getFile().substring(url.getFile().lastIndexOf('/') + 1);
-            OutputStream outputStream = new FileOutputStream(downloadPath);
-            byte data[] = new byte[1024];
-            long total = 0;
-            int bytesRead;
-            while ((bytesRead = inputStream.read(data)) != -1) {
-                total += bytesRead;
-                // total is a long, so total * 100 is computed in long before the cast. For
-                // example, 51200 bytes of 102400 gives "50".
-                publishProgress("" + (int) (total * 100 / fileLength));
-                outputStream.write(data, 0, bytesRead);
+            // both streams are closed however the copy ends
+            try (InputStream inputStream = new BufferedInputStream(url.openStream());
+                 OutputStream outputStream = new FileOutputStream(downloadPath)) {
+                byte data[] = new byte[1024];
+                long total = 0;
+                int bytesRead;
+                while ((bytesRead = inputStream.read(data)) != -1) {
+                    total += bytesRead;
+                    // total is a long, so total * 100 is computed in long before the cast. For
+                    // example, 51200 bytes of 102400 gives "50". A server that sends no length
+                    // (-1) gives no percentage.
+                    if (fileLength > 0) {
+                        publishProgress("" + (int) (total * 100 / fileLength));
+                    }
+                    outputStream.write(data, 0, bytesRead);
+                }
+                // flag is set only after the whole stream has been copied, so a read error leaves
+                // it false. The final sizes are those of the bytes copied, known with or without a
+                // length.
+                flag = true;
+                fileLength = (int) total;
+                outputStream.flush();
             }
-            // flag is set only after the whole stream has been copied, so a read error leaves it
-            // false.
-            flag = true;
-            outputStream.flush();
-            outputStream.close();
-            inputStream.close();
             // Any exception above leaves responseCode at 0, which makes onPostExecute show the
             // failure toast.
             responseCode = ((HttpURLConnection) urlConnection).getResponseCode();
@@ -86,7 +91,7 @@ public class DownloadAttachmentTask extends AsyncTask<String, String, String> {
     protected void onProgressUpdate(String... values) {
         // Sizes are passed in whole kilobytes. For example, fileLength 102400 at 50% passes 100 as
         // the total and 50 as the downloaded amount.
-        progressUpdate.onUpdateProgress(Integer.parseInt(values[0]), true, fileLength / 1024, fileName, fileLength * Integer.parseInt(values[0]) / 100 / 1024);
+        progressUpdate.onUpdateProgress(Integer.parseInt(values[0]), true, fileLength / 1024, fileName, (int) ((long) fileLength * Integer.parseInt(values[0]) / 100 / 1024));
     }
 
     @Override

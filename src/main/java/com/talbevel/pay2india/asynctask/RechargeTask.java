@@ -52,7 +52,7 @@ public class RechargeTask extends AsyncTask<Void, Void, String> {
         try {
             String[] strings = parser.sendPostReq("https://www.shop-portal.example/api/v1/recharges", jsonObject.toString());
             // strings[0] holds the status code as text and strings[1] the body. A non-200 status
-            // or an IOException leaves result null, and then no callback fires.
+            // or an IOException leaves result null, which onPostExecute reports through onError.
             int responseCode = Integer.parseInt(strings[0]);
             if (responseCode == 200) {
                 result = strings[1];
@@ -75,7 +75,7 @@ public class RechargeTask extends AsyncTask<Void, Void, String> {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // A null or empty result calls neither onSuccess nor onError.
+        // A null or empty result means the post failed, and is reported through onError.
         if (s != null && s.length() > 0) {
             try {
                 JSONObject jsonObject = new JSONObject(s);
@@ -97,6 +97,8 @@ public class RechargeTask extends AsyncTask<Void, Void, String> {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
+        } else {
+            apiCalled.onError("Unable to recharge.");
         }
     }
 }

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * The answers on which a recharge calls nobody back.
+ * A deactivated user gets no callback; a failed post is reported as an error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeTaskTest {
@@ -33,7 +33,7 @@ public class RechargeTaskTest {
     }
 
     @Test
-    public void deactivatedUserOrNoAnswerGetsNoCallback() {
+    public void deactivatedUserGetsNoCallbackAndNoAnswerAnError() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> calls = new ArrayList<>();
         OnApiCalled apiCalled = new OnApiCalled() {
@@ -56,8 +56,11 @@ public class RechargeTaskTest {
         assertTrue(dialog.isShowing());
         assertEquals("Your account is deactivated.", shadowOf(dialog).getMessage().toString());
 
-        task.onPostExecute(null);
         assertTrue(calls.isEmpty());
+
+        // a network failure or a status other than 200 leaves the result null
+        task.onPostExecute(null);
+        assertEquals(List.of("Unable to recharge."), calls);
         assertEquals(500, BaseAppClass.getPreferences().getWalletBal(), 0);
     }
 }
