@@ -2369,14 +2369,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       // Lookups are split into groups of 50 layouts each
-      int app_page_group = ((localizedLayoutId - 1) / 50);
+      int groupIndex = ((localizedLayoutId - 1) / 50);
       // Worked example: activity_main has internal id 51, so (51 - 1) / 50 = 1 and the call goes
       // to internalGetViewDataBinding1. view_btn has id 217, so 216 / 50 = 4. Group 0 covers ids 1
       // to 50, group 1 covers 51 to 100, group 2 covers 101 to 150, group 3 covers 151 to 200 and
       // group 4 covers 201 to 217. If a constant's value changes, its case must move into the
       // method for the new group. Otherwise that method's switch finds no case and null comes
       // back.
-      switch(app_page_group) {
+      switch(groupIndex) {
         case 0: {
           return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
         }
