@@ -57,7 +57,7 @@ public class HomeImageSliderAdapter extends InfinitePagerAdapter {
         // applied.
         View view = inflater.inflate(R.layout.row_home_slider, null);
 
-        ImageView imgRow = (ImageView) view.findViewById(R.id.imgRow);
+        ImageView imgRow = view.findViewById(R.id.imgRow);
         // Any failure is caught, and the inflated view is still returned, so the page stays in the
         // pager without a loaded image.
         try {
