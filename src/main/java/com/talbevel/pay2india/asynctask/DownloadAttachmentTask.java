@@ -27,7 +27,7 @@ public class DownloadAttachmentTask extends AsyncTask<String, String, String> {
     private int fileLength;
     private String path, fileName, downloadPath;
     private int responseCode = 0;
-    private boolean flag;
+    private boolean isDownloaded;
 
     public DownloadAttachmentTask(Context context, String path, String downloadPath, ProgressUpdate progressUpdate) {
         this.path = path;
@@ -39,7 +39,6 @@ public class DownloadAttachmentTask extends AsyncTask<String, String, String> {
 
     @Override
     protected String doInBackground(String... strings) {
-        String value = null;
         try {
             URL url;
             if (Validation.isUrl(path)) {
@@ -70,10 +69,10 @@ public class DownloadAttachmentTask extends AsyncTask<String, String, String> {
                     }
                     outputStream.write(data, 0, bytesRead);
                 }
-                // flag is set only after the whole stream has been copied, so a read error leaves
-                // it false. The final sizes are those of the bytes copied, known with or without a
-                // length.
-                flag = true;
+                // isDownloaded is set only after the whole stream has been copied, so a read error
+                // leaves it false. The final sizes are those of the bytes copied, known with or
+                // without a length.
+                isDownloaded = true;
                 fileLength = (int) total;
                 outputStream.flush();
             }
@@ -84,7 +83,7 @@ public class DownloadAttachmentTask extends AsyncTask<String, String, String> {
             e.printStackTrace();
             responseCode = 0;
         }
-        return value;
+        return null;
     }
 
     @Override
@@ -98,7 +97,7 @@ public class DownloadAttachmentTask extends AsyncTask<String, String, String> {
     protected void onPostExecute(String s) {
         // The final 100% update fires only when the status was 200 and the copy finished.
         if (responseCode == 200) {
-            if (flag) {
+            if (isDownloaded) {
                 progressUpdate.onUpdateProgress(100, false, fileLength / 1024, fileName, fileLength / 1024);
             } else {
                 Toast.makeText(context, "Unable to download file.", Toast.LENGTH_SHORT).show();
